@@ -48,6 +48,12 @@ public class JobsTest {
 		return intent;
 	}
 
+	/** Taps row of the list and checks that it opened the given screen with "KEY" = row. */
+	static void tap(Activity activity, ListView list, int row, Class<?> screen) {
+		list.performItemClick(null, row, row);
+		assertEquals(row, next(activity, screen).getIntExtra("KEY", -1));
+	}
+
 	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
@@ -121,8 +127,7 @@ public class JobsTest {
 		assertEquals(4, list.getCount());
 		TextView row = (TextView) list.getAdapter().getView(3, null, list).findViewById(R.id.textView1);
 		assertEquals("Instant Fairness Tips", row.getText().toString());
-		list.performItemClick(null, 2, 2);
-		assertEquals(2, next(topics, Packs.class).getIntExtra("KEY", -1));
+		tap(topics, list, 2, Packs.class);
 		topics.onBackPressed();
 		next(topics, Page1.class);
 	}
@@ -137,8 +142,7 @@ public class JobsTest {
 	@Test
 	public void commonTroublesOpenTheTipReader() {
 		Packs packs = start(Packs.class, 0);
-		topic(packs, "Common Troubles and Solutions", 12).performItemClick(null, 5, 5);
-		assertEquals(5, next(packs, Description1.class).getIntExtra("KEY", -1));
+		tap(packs, topic(packs, "Common Troubles and Solutions", 12), 5, Description1.class);
 	}
 
 	@Test
@@ -148,22 +152,19 @@ public class JobsTest {
 		View row = list.getAdapter().getView(14, null, list);
 		assertEquals("CARROT AND AVOCADO", ((TextView) row.findViewById(R.id.textView1)).getText().toString());
 		assertEquals(R.drawable.carrot_and_avocado1, resId((ImageView) row.findViewById(R.id.imageView1), false));
-		list.performItemClick(null, 14, 14);
-		assertEquals(14, next(packs, Discription.class).getIntExtra("KEY", -1));
+		tap(packs, list, 14, Discription.class);
 	}
 
 	@Test
 	public void naturalRemediesOpenTheirReader() {
 		Packs packs = start(Packs.class, 2);
-		topic(packs, "Natural Remedies to get Fair Skin", 11).performItemClick(null, 10, 10);
-		assertEquals(10, next(packs, Discription2.class).getIntExtra("KEY", -1));
+		tap(packs, topic(packs, "Natural Remedies to get Fair Skin", 11), 10, Discription2.class);
 	}
 
 	@Test
 	public void instantTipsOpenTheirReader() {
 		Packs packs = start(Packs.class, 3);
-		topic(packs, "Instant Fairness Tips", 5).performItemClick(null, 4, 4);
-		assertEquals(4, next(packs, Discription3.class).getIntExtra("KEY", -1));
+		tap(packs, topic(packs, "Instant Fairness Tips", 5), 4, Discription3.class);
 	}
 
 	@Test
