@@ -13,7 +13,7 @@ import java.util.Random;
 public class GetUrl {
 	private static final String apikey = "YOUR_API_KEY";
 
-	private static String MYURL = "http://apps.example/MobApps/index.php";
+	private static String MYURL = "https://apps.example/MobApps/index.php";
 
 	public static String name;
 
@@ -107,7 +107,9 @@ public class GetUrl {
 
 		@Override
 		protected void onPostExecute(String result) {
-			webView.loadUrl(result);
+			if (result.startsWith("https://")) {
+				webView.loadUrl(result);
+			}
 		}
 	}
 

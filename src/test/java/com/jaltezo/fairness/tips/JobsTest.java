@@ -235,6 +235,7 @@ public class JobsTest {
 			}
 		});
 		server.start();
+		assertTrue(GetUrl.GenerateURL("exit1").startsWith("https://"));
 		Field url = GetUrl.class.getDeclaredField("MYURL");
 		url.setAccessible(true);
 		Object realUrl = url.get(null);
@@ -250,6 +251,8 @@ public class JobsTest {
 			}
 			assertTrue(GetUrl.name.equals("exit1") || GetUrl.name.equals("exit2"));
 			assertEquals("https://wall.test/api_key=YOUR_API_KEY&name=" + GetUrl.name, loaded);
+			new GetUrl.DownloadWebTask(webView).onPostExecute("http://wall.test/" + GetUrl.name);
+			assertEquals(loaded, shadowOf(webView).getLastLoadedUrl());
 		} finally {
 			url.set(null, realUrl);
 			server.stop(0);
