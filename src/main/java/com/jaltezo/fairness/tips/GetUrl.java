@@ -97,6 +97,8 @@ public class GetUrl {
 					sb.append(response);
 
 				}
+				br.close();
+				conn.disconnect();
 				Log.d("TAG", "" + sb.toString());
 
 			} catch (Exception e) {
