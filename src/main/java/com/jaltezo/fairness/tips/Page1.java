@@ -79,8 +79,10 @@ public class Page1 extends Activity {
         touch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A tap on the touch area hides the group without changing val.
+                // A tap on the touch area hides the group and sets val back to 1, so the next menu
+                // tap shows it again.
                 group.setVisibility(View.INVISIBLE);
+                val=1;
             }
        });
         findViewById(R.id.rateme).setOnClickListener(new View.OnClickListener() {

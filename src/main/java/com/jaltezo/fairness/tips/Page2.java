@@ -89,6 +89,7 @@ public class Page2 extends Activity {
             @Override
             public void onClick(View v) {
                 group.setVisibility(View.INVISIBLE);
+                val=1;
             }
        });
         findViewById(R.id.rateme).setOnClickListener(new View.OnClickListener() {
