@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 public class SplashActivity extends Activity {
+	Thread splashTread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -16,7 +18,7 @@ public class SplashActivity extends Activity {
 		// The splash image replaces the layout set just above and is stretched to fill the screen
 		// with FIT_XY.
 		setContentView(SPLASH_IMAGE);
-		Thread splashTread = new Thread() {
+		splashTread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -32,5 +34,12 @@ public class SplashActivity extends Activity {
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or recreating the splash stops its wait, so only a splash still shown opens Page1.
+		splashTread.interrupt();
+		super.onDestroy();
 	}
 }
