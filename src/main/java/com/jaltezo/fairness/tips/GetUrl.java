@@ -62,8 +62,6 @@ public class GetUrl {
 
 	public static String GenerateURL(String name) {
 
-		getMYURL = null;
-
 		getMYURL = MYURL + "?" + "api_key=" + apikey + "&"
                         + "name=" + name;
 		return getMYURL;
@@ -99,7 +97,7 @@ public class GetUrl {
 				}
 				br.close();
 				conn.disconnect();
-				Log.d("TAG", "" + sb.toString());
+				Log.d("TAG", sb.toString());
 
 			} catch (Exception e) {
 				e.printStackTrace();
