@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -16,13 +15,11 @@ public class Customlist1 extends ArrayAdapter<String> {
 
 	private final Activity context;
 	private final String[] names;
-	private Integer[] imageId;
 
 	public Customlist1(Activity context, String[] names) {
 		super(context, R.layout.row1, names);
 		this.context = context;
 		this.names = names;
-		this.imageId = imageId;
 	}
 
 	@Override
@@ -30,8 +27,6 @@ public class Customlist1 extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.row1, null, true);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.textView1);
-
-		ImageView view1 = (ImageView) rowView.findViewById(R.id.imageView1);
 
 		// position indexes names directly, so it must stay below names.length, which the
 		// superclass count supplies.
