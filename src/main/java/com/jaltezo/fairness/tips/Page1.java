@@ -50,7 +50,7 @@ public class Page1 extends Activity {
             layout.addView(strip);
             ad.AdMobBanner(this);
         } else {
-            ((LinearLayout) findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
+            findViewById(R.id.recyclerView_layout).setVisibility(View.GONE);
         }
         findViewById(R.id.start_main).setOnClickListener(new View.OnClickListener() {
             @Override
